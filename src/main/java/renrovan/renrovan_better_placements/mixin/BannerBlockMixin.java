@@ -1,0 +1,41 @@
+package renrovan.renrovan_better_placements.mixin;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2215;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_7718;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * This injects into class_2215's method_9605 so that this mod's placement rule replaces the
+ * computed state.
+ */
+@Mixin(class_2215.class)
+public class BannerBlockMixin {
+
+    /**
+     * TAIL with cancellable lets the injection override whatever state the original method
+     * computed.
+     */
+    @Inject(
+            method = "method_9605(Lnet/minecraft/class_1750;)Lnet/minecraft/class_2680;",
+            at = @At("TAIL"),
+            cancellable = true
+    )
+    public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir) {
+        class_2248 block = (class_2248) (Object) this;
+
+        // When method_8046 is false, the original result is kept.
+        if (blockPlaceContext.method_8046()) {
+            // The rotation is derived from method_8044 through class_7718.method_45479. Other
+            // properties come from the default state.
+            cir.setReturnValue(block.method_9564()
+                    .method_11657(class_2215.field_9924, class_7718.method_45479(blockPlaceContext.method_8044())));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package renrovan.renrovan_better_placements.mixin;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2318;
+import net.minecraft.class_2426;
+import net.minecraft.class_2680;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * This injects into class_2426's method_9605 so that this mod's placement rule replaces the
+ * computed state.
+ */
+@Mixin(class_2426.class)
+public class ObserverBlockMixin {
+
+    /**
+     * TAIL with cancellable allows replacing the original result.
+     */
+    @Inject(
+            method = "method_9605(Lnet/minecraft/class_1750;)Lnet/minecraft/class_2680;",
+            at = @At("TAIL"),
+            cancellable = true
+    )
+    public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir) {
+        class_2248 block = (class_2248) (Object) this;
+
+        // When method_8046 is false, the original result is kept.
+        if (blockPlaceContext.method_8046()) {
+            // This uses the reverse of method_7715, unlike the dispenser mixin, which uses it
+            // unreversed.
+            cir.setReturnValue(block.method_9564()
+                    .method_11657(class_2318.field_10927, blockPlaceContext.method_7715().method_10153()));
+        }
+    }
+}
