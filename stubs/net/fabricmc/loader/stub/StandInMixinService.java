@@ -104,7 +104,6 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
     }
 
     @Override
-    @Deprecated
     public URL[] getClassPath() {
         return new URL[0];
     }
