@@ -9,8 +9,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the player placing blocks in the game. It reads one placement a line from standard
- * input, {@code <block> [yaw=<deg>] [pitch=<deg>] [face=<direction>] [y=<height>] [sneak] [powered]},
- * and prints the block's name and the state it is placed with, or null where it is not placed.
+ * input, {@code <block> [yaw=<deg>] [pitch=<deg>] [face=<direction>] [y=<height>] [sneak] [powered]
+ * [chest=<direction>]}, where the last makes the clicked block a single chest facing that way, and
+ * prints the block's name and the state it is placed with, or null where it is not placed.
  */
 public class PlayerInput implements Runnable {
     private final Map<String, class_2248> blocks = Map.ofEntries(
@@ -67,20 +68,29 @@ public class PlayerInput implements Runnable {
         int y = 64;
         boolean sneak = false;
         boolean powered = false;
+        class_2350 chest = null;
         for (String word : Arrays.copyOfRange(words, 1, words.length)) {
             String value = word.substring(word.indexOf('=') + 1);
             switch (word.split("=")[0]) {
                 case "yaw" -> yaw = Float.parseFloat(value);
                 case "pitch" -> pitch = Float.parseFloat(value);
-                case "face" -> face = Arrays.stream(class_2350.values()).filter(direction -> direction.toString().equals(value))
-                        .findFirst().orElseThrow(() -> new IllegalArgumentException("unknown direction " + value));
+                case "face" -> face = direction(value);
                 case "y" -> y = Integer.parseInt(value);
                 case "sneak" -> sneak = true;
                 case "powered" -> powered = true;
+                case "chest" -> chest = direction(value);
                 default -> throw new IllegalArgumentException("unknown word " + word);
             }
         }
-        class_1750 context = new class_1750(sneak, yaw, pitch, face, new class_2338(0, y, 0), new class_1937(powered));
+        class_2338 pos = new class_2338(0, y, 0);
+        Map<class_2338, class_2680> states = chest == null ? Map.of() : Map.of(pos.method_10093(face.method_10153()),
+                blocks.get("chest").method_9564().method_11657(class_2281.field_10768, chest).method_11657(class_2281.field_10770, class_2745.field_12569));
+        class_1750 context = new class_1750(sneak, yaw, pitch, face, pos, new class_1937(powered, states));
         return words[0] + " " + block.method_9605(context);
+    }
+
+    private static class_2350 direction(String value) {
+        return Arrays.stream(class_2350.values()).filter(direction -> direction.toString().equals(value))
+                .findFirst().orElseThrow(() -> new IllegalArgumentException("unknown direction " + value));
     }
 }

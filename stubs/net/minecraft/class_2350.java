@@ -26,6 +26,19 @@ public enum class_2350 {
         return values()[ordinal() ^ 1];
     }
 
+    /**
+     * The horizontal direction a quarter turn counterclockwise from this one, seen from above.
+     */
+    public class_2350 method_10160() {
+        return switch (this) {
+            case field_11043 -> field_11039;
+            case field_11039 -> field_11035;
+            case field_11035 -> field_11034;
+            case field_11034 -> field_11043;
+            default -> throw new IllegalArgumentException(name + " has no horizontal turn");
+        };
+    }
+
     public class_2351 method_10166() {
         return axis;
     }

@@ -15,6 +15,14 @@ public class class_2680 {
     }
 
     /**
+     * The property's value, or null where the state has no such property.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T method_11654(class_2769<T> property) {
+        return (T) values.get(property);
+    }
+
+    /**
      * A new state with the property set to the value; this one is left as it is.
      */
     public <T> class_2680 method_11657(class_2769<T> property, T value) {

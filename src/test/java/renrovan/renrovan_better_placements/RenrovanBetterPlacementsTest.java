@@ -64,7 +64,7 @@ class RenrovanBetterPlacementsTest {
                 barrel              [facing=east]                                [facing=west]
                 beehive             [facing=east]                                [facing=west]
                 carved_pumpkin      [facing=east]                                [facing=west]
-                chest               [facing=east]                                [facing=west]
+                chest               [facing=east,type=single]                    [facing=west,type=single]
                 chiseled_bookshelf  [facing=east]                                [facing=west]
                 crafter             [orientation=east_up,triggered=false]        [orientation=west_up,triggered=false]
                 repeater            [facing=east]                                [facing=west]
@@ -89,6 +89,15 @@ class RenrovanBetterPlacementsTest {
             expected.add(cells[0] + " " + cells[2]);
         }
         assertEquals(expected, place(input.toString()));
+    }
+
+    /**
+     * Sneaking at the east face of a single chest that faces north joins the new chest to it.
+     */
+    @Test
+    void chestJoinedToClickedChestKeepsItsPartnersFacing() throws Exception {
+        assertEquals(List.of("chest [facing=north,type=right]", "chest [facing=west,type=single]"),
+                place("chest yaw=90 face=east chest=north sneak\nchest yaw=90 face=east chest=east sneak\n"));
     }
 
     @Test

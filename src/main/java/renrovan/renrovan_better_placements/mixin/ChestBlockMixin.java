@@ -4,6 +4,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_2248;
 import net.minecraft.class_2281;
 import net.minecraft.class_2680;
+import net.minecraft.class_2745;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -31,8 +32,9 @@ public class ChestBlockMixin {
         // changes.
         class_2680 blockState = cir.getReturnValue();
 
-        // When method_8046 is false, the original state is returned untouched.
-        if (blockPlaceContext.method_8046()) {
+        // When method_8046 is false, or the chest was joined to the one clicked, the original state
+        // is returned untouched.
+        if (blockPlaceContext.method_8046() && blockState.method_11654(class_2281.field_10770) == class_2745.field_12569) {
             blockState = blockState.method_11657(class_2281.field_10768, blockPlaceContext.method_8042());
             cir.setReturnValue(blockState);
         }
