@@ -52,9 +52,9 @@ public class CrafterBlockMixin {
             // The state combines the orientation from class_5000.method_26425 with the
             // method_49803 check at method_8037. Only these two properties differ from the
             // default.
-            cir.setReturnValue((class_2680) ((class_2680) block.method_9564()
-                    .method_11657(field_46801, class_5000.method_26425(direction.method_10153(), direction2)))
-                    .method_11657(class_8886.field_46800, Boolean.valueOf(blockPlaceContext.method_8045().method_49803(blockPlaceContext.method_8037()))));
+            cir.setReturnValue(block.method_9564()
+                    .method_11657(field_46801, class_5000.method_26425(direction.method_10153(), direction2))
+                    .method_11657(class_8886.field_46800, blockPlaceContext.method_8045().method_49803(blockPlaceContext.method_8037())));
         }
     }
 }

@@ -28,9 +28,9 @@ public class PistonBaseBlockMixin
 		{
 			// Builds from the default state rather than the computed one, so the facing comes from
 			// method_7715 and field_12191 is forced false.
-			cir.setReturnValue(((class_2680)((class_2680)block.method_9564()
-					.method_11657(class_2318.field_10927, blockPlaceContext.method_7715()))
-					.method_11657(class_2665.field_12191, false)));
+			cir.setReturnValue(block.method_9564()
+					.method_11657(class_2318.field_10927, blockPlaceContext.method_7715())
+					.method_11657(class_2665.field_12191, false));
 		}
 	}
 }

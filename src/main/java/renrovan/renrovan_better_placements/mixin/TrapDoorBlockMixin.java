@@ -22,12 +22,12 @@ public class TrapDoorBlockMixin
 	public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir)
 	{
 		class_2248 block = (class_2248)(Object)this;
-		class_2680 blockState = (class_2680) cir.getReturnValue();
+		class_2680 blockState = cir.getReturnValue();
 		if (blockPlaceContext.method_8046())
 		{
 			// Only field_11177 is replaced. Other properties the target method set on the returned
 			// state are kept.
-			blockState = (class_2680)blockState.method_11657(class_2383.field_11177, blockPlaceContext.method_8042());
+			blockState = blockState.method_11657(class_2383.field_11177, blockPlaceContext.method_8042());
 			cir.setReturnValue(blockState);
 		}
 	}
