@@ -1,7 +1,6 @@
 package renrovan.renrovan_better_placements.mixin;
 
 import net.minecraft.class_1750;
-import net.minecraft.class_2248;
 import net.minecraft.class_2281;
 import net.minecraft.class_2680;
 import net.minecraft.class_2745;
@@ -27,7 +26,6 @@ public class ChestBlockMixin {
             cancellable = true
     )
     public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir) {
-        class_2248 block = (class_2248) (Object) this;
         // The original state is kept, so other properties it set survive and only the facing
         // changes.
         class_2680 blockState = cir.getReturnValue();

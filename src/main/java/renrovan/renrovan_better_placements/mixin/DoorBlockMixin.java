@@ -1,7 +1,6 @@
 package renrovan.renrovan_better_placements.mixin;
 
 import net.minecraft.class_1750;
-import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2680;
 
@@ -26,16 +25,14 @@ public class DoorBlockMixin {
             cancellable = true
     )
     public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir) {
-        class_2248 block = (class_2248) (Object) this;
         class_2680 blockState = cir.getReturnValue();
 
         // A null state means the door cannot be placed here
         if (blockState != null && blockPlaceContext.method_8046()) {
             // The facing is set to the reverse of method_8042.
-            class_2680 updatedState = blockState.method_11657(class_2323.field_10938,
-                    blockPlaceContext.method_8042().method_10153());
             // Only field_10938 changes. Everything else the original computed is kept.
-            cir.setReturnValue(updatedState);
+            cir.setReturnValue(blockState.method_11657(class_2323.field_10938,
+                    blockPlaceContext.method_8042().method_10153()));
         }
     }
 }

@@ -1,7 +1,6 @@
 package renrovan.renrovan_better_placements.mixin;
 
 import net.minecraft.class_1750;
-import net.minecraft.class_2248;
 import net.minecraft.class_2318;
 import net.minecraft.class_2680;
 import net.minecraft.class_5551;
@@ -26,7 +25,6 @@ public class EndRodBlockMixin {
             cancellable = true
     )
     public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir) {
-        class_2248 block = (class_2248) (Object) this;
         // The original state is reused, so only field_10927 changes.
         class_2680 blockState = cir.getReturnValue();
 

@@ -1,7 +1,6 @@
 package renrovan.renrovan_better_placements.mixin;
 
 import net.minecraft.class_1750;
-import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_3715;
 
@@ -25,7 +24,6 @@ public class LecternBlockMixin {
             cancellable = true
     )
     public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir) {
-        class_2248 block = (class_2248) (Object) this;
         class_2680 blockState = cir.getReturnValue();
 
         // When method_8046 is false, the original state is returned unchanged.

@@ -1,7 +1,6 @@
 package renrovan.renrovan_better_placements.mixin;
 
 import net.minecraft.class_1750;
-import net.minecraft.class_2248;
 import net.minecraft.class_2383;
 import net.minecraft.class_2533;
 import net.minecraft.class_2680;
@@ -21,7 +20,6 @@ public class TrapDoorBlockMixin
 	@Inject(method = "method_9605(Lnet/minecraft/class_1750;)Lnet/minecraft/class_2680;", at = @At("RETURN"), cancellable = true)
 	public void getStateForPlacement(class_1750 blockPlaceContext, CallbackInfoReturnable<class_2680> cir)
 	{
-		class_2248 block = (class_2248)(Object)this;
 		class_2680 blockState = cir.getReturnValue();
 		if (blockPlaceContext.method_8046())
 		{
