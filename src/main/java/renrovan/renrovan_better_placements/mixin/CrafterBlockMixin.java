@@ -40,20 +40,20 @@ public class CrafterBlockMixin {
         class_2248 block = (class_2248) (Object) this;
 
         if (blockPlaceContext.method_8046()) {
-            // The first direction is the reverse of method_7715.
+            // The direction is the reverse of method_7715.
             var direction = blockPlaceContext.method_7715().method_10153();
-            // The switch covers all six directions, so direction2 is always assigned.
-            var direction2 = switch (direction) {
+            // The switch covers all six directions, so top is always assigned.
+            var top = switch (direction) {
                 case field_11033 -> blockPlaceContext.method_8042().method_10153();
                 case field_11036 -> blockPlaceContext.method_8042();
-                // For the four horizontal cases, direction2 is fixed to field_11036.
+                // For the four horizontal cases, top is fixed to field_11036.
                 case field_11043, field_11035, field_11039, field_11034 -> class_2350.field_11036;
             };
             // The state combines the orientation from class_5000.method_26425 with the
             // method_49803 check at method_8037. Only these two properties differ from the
             // default.
             cir.setReturnValue(block.method_9564()
-                    .method_11657(field_46801, class_5000.method_26425(direction.method_10153(), direction2))
+                    .method_11657(field_46801, class_5000.method_26425(direction.method_10153(), top))
                     .method_11657(class_8886.field_46800, blockPlaceContext.method_8045().method_49803(blockPlaceContext.method_8037())));
         }
     }
